@@ -34,7 +34,7 @@ public final class im_quality_report
         public final PBBytesField bytes_uniq_key = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBUInt32Field uint32_event_id = PBField.initUInt32(0);
         public final PBUInt32Field uint32_report_time = PBField.initUInt32(0);
-        public common.CmdErrorCode msg_cmd_error_code = new common.CmdErrorCode();
+        public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBUInt32Field uint32_delay_ms = PBField.initUInt32(0);
         public DeviceID msg_device_id = new DeviceID();
     }
@@ -79,6 +79,6 @@ public final class im_quality_report
     {
         public static final int MSG_CMD_ERROR_CODE_FIELD_NUMBER = 1;
         static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10}, new String[]{"msg_cmd_error_code"}, new Object[]{null}, RspBody.class);
-        public common.CmdErrorCode msg_cmd_error_code = new common.CmdErrorCode();
+        public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
     }
 }

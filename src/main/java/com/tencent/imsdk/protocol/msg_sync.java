@@ -72,7 +72,7 @@ public final class msg_sync
          * Tag 34 is field 4 as a length-delimited UinPairMsg, written with one tag per list entry.
          */
         static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18, 24, 34, 40, 48}, new String[]{"msg_cmd_error_code", "bytes_cookie", "enum_flag", "rpt_msg_uin_pair_msg", "uint32_server_time", "uint32_is_online_sync"}, new Object[]{null, ByteStringMicro.EMPTY, Integer.valueOf(0), null, Integer.valueOf(0), Integer.valueOf(0)}, RspBody.class);
-        public common.CmdErrorCode msg_cmd_error_code = new common.CmdErrorCode();
+        public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBBytesField bytes_cookie = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBEnumField enum_flag = PBField.initEnum(0);
         public final PBRepeatMessageField<UinPairMsg> rpt_msg_uin_pair_msg = PBField.initRepeatMessage(UinPairMsg.class);

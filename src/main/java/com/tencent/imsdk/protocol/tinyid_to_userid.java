@@ -31,7 +31,7 @@ public final class tinyid_to_userid
         public static final int MSG_CMD_ERROR_CODE_FIELD_NUMBER = 1;
         public static final int RPT_MSG_TIM_USER_ID_FIELD_NUMBER = 2;
         static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18}, new String[]{"msg_cmd_error_code", "rpt_msg_tim_user_id"}, new Object[]{null, null}, RspBody.class);
-        public common.CmdErrorCode msg_cmd_error_code = new common.CmdErrorCode();
+        public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBRepeatMessageField<open_common.TIMUserId> rpt_msg_tim_user_id = PBField.initRepeatMessage(open_common.TIMUserId.class);
     }
 }

@@ -30,7 +30,7 @@ public final class userid_to_tinyid
          * than a scalar.
          */
         static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18}, new String[]{"msg_cmd_error_code", "rpt_msg_tim_user_id"}, new Object[]{null, null}, RspBody.class);
-        public common.CmdErrorCode msg_cmd_error_code = new common.CmdErrorCode();
+        public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBRepeatMessageField<open_common.TIMUserId> rpt_msg_tim_user_id = PBField.initRepeatMessage(open_common.TIMUserId.class);
     }
 }
