@@ -265,6 +265,7 @@ public class NetworkHelper {
 	}
 
 	public static void setOfflinePushListener(final TIMOfflinePushListener listener) {
+		IMContext.getInstance().setOfflinePushListener(listener);
 		QALOfflinePushListener qalOfflinePushListener = new QALOfflinePushListener() {
 			@Override
 			public void onPushMsg(QALOffLineMsg qalOffLineMsg) {

@@ -1,0 +1,7 @@
+package com.tencent.imsdk;
+
+public interface TIMConnListener {
+	void onConnected();
+
+	void onDisconnected(int code, String desc);
+}
