@@ -2,31 +2,9 @@
 // (the real one cannot be had here). Varint, tag and length work is handed on to protobuf-java.
 package com.tencent.qcloud.netcore.mobilepb;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-
-import java.io.IOException;
-
-public final class PBEnumField extends PBPrimitiveField<Integer> {
+/** An enum field: on the wire the same as an int32. */
+public final class PBEnumField extends PBInt32Field {
     PBEnumField(int value) {
         super(value);
-    }
-
-    public int get() {
-        return value;
-    }
-
-    public void set(int value) {
-        put(value);
-    }
-
-    @Override
-    Integer readValue(CodedInputStream in) throws IOException {
-        return in.readEnum();
-    }
-
-    @Override
-    void writeValue(CodedOutputStream out, int fieldNumber, Integer value) throws IOException {
-        out.writeEnum(fieldNumber, value);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-public final class PBInt32Field extends PBPrimitiveField<Integer> {
+public class PBInt32Field extends PBPrimitiveField<Integer> {
     PBInt32Field(int value) {
         super(value);
     }

@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A repeated scalar, written unpacked: one tag per value. */
-public final class PBRepeatField<T> extends PBField {
+/** A repeated scalar, written unpacked: one tag per value; the elements are read and written as the helper's type. */
+public class PBRepeatField<T> extends PBField {
     private final PBPrimitiveField<T> helper;
-    private final List<T> values = new ArrayList<T>();
+    final List<T> values = new ArrayList<T>();
 
     PBRepeatField(PBPrimitiveField<T> helper) {
         this.helper = helper;

@@ -6,33 +6,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
 /** A repeated message, written as one tag per element. */
-public final class PBRepeatMessageField<T extends MessageMicro<T>> extends PBField {
+public final class PBRepeatMessageField<T extends MessageMicro<T>> extends PBRepeatField<T> {
     private final Class<T> messageClass;
-    private final List<T> values = new ArrayList<T>();
 
     PBRepeatMessageField(Class<T> messageClass) {
+        super(null);
         this.messageClass = messageClass;
-    }
-
-    public void add(T value) {
-        values.add(value);
-    }
-
-    public T get(int index) {
-        return values.get(index);
-    }
-
-    public int size() {
-        return values.size();
-    }
-
-    @Override
-    public boolean has() {
-        return !values.isEmpty();
     }
 
     @Override
