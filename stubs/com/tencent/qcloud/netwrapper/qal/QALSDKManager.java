@@ -28,6 +28,8 @@ public class QALSDKManager {
     private final Map<String, QALPushListener> pushListeners = new ConcurrentHashMap<String, QALPushListener>();
     private final Map<String, QALOfflinePushListener> offlinePushListeners = new ConcurrentHashMap<String, QALOfflinePushListener>();
     private final Map<String, Long> tinyIds = new ConcurrentHashMap<String, Long>();
+    /** The server's tiny id of each user, the same at every login. */
+    private final Map<String, Long> serverTinyIds = new ConcurrentHashMap<String, Long>();
     private final Map<String, byte[]> a2s = new ConcurrentHashMap<String, byte[]>();
     private final AtomicLong lastTinyId = new AtomicLong();
     private final SecureRandom random = new SecureRandom();
@@ -133,7 +135,7 @@ public class QALSDKManager {
         return a2s.get(id);
     }
 
-    /** A login the server accepts gives the user a tiny id of its own and an A2 ticket. */
+    /** A login the server accepts gives the user its own tiny id and a new A2 ticket. */
     public void login(final String id, String userSig, final QALCallBack cb) {
         Server server = this.server;
         if (server == null) {
@@ -145,7 +147,7 @@ public class QALSDKManager {
             public void onSuccess() {
                 byte[] a2 = new byte[16];
                 random.nextBytes(a2);
-                tinyIds.put(id, lastTinyId.incrementAndGet());
+                tinyIds.put(id, serverTinyIds.computeIfAbsent(id, key -> lastTinyId.incrementAndGet()));
                 a2s.put(id, a2);
                 cb.onSuccess();
             }

@@ -339,6 +339,11 @@ public class NetworkHelperTest {
         loggedIn(bob, null);
         assertNotEquals(0, NetworkHelper.getTinyid(alice));
         assertNotEquals(NetworkHelper.getTinyid(alice), NetworkHelper.getTinyid(bob));
+        // A user keeps its tiny id when it logs in again.
+        long tinyId = NetworkHelper.getTinyid(alice);
+        IMContext.getInstance().getUser(alice).logout(null);
+        loggedIn(alice, null);
+        assertEquals(tinyId, NetworkHelper.getTinyid(alice));
         assertEquals(16, NetworkHelper.getA2(alice).length);
         assertEquals(APP_ID, NetworkHelper.getBid());
         assertEquals(0, NetworkHelper.getServerTimeDiff());

@@ -26,5 +26,10 @@ public class RTest {
         assertTrue(a.getBoolean(R.styleable.TextAppearance_textAllCaps, false));
         assertTrue(a.hasValue(R.styleable.TextAppearance_android_textSize));
         a.recycle();
+
+        // The dialog animation style carries its base's window animations.
+        a = context.obtainStyledAttributes(R.style.Animation_AppCompat_Dialog, new int[]{android.R.attr.windowEnterAnimation});
+        assertEquals(R.anim.abc_popup_enter, a.getResourceId(0, 0));
+        a.recycle();
     }
 }
