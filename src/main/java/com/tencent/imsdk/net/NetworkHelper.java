@@ -99,7 +99,7 @@ public class NetworkHelper {
 				// Only users still logged in trigger a message sync after re-registering.
 				if (user.isLoggedIn()) {
 					IMMsgProcessor processor = IMContext.getInstance().getMsgProcessor();
-					processor.offerSyncMsgInfo(new  IMMsgProcessor.SyncMsgInfo(id, false));
+					processor.offerSyncMsgInfo(new IMMsgProcessor.SyncMsgInfo(id, false));
 				}
 			}
 
@@ -155,8 +155,7 @@ public class NetworkHelper {
                     // The 6206 check uses the converted code, but cb still receives the
                     // unconverted code and desc.
                     BaseConstants.covertErrorCode(errInfo);
-					// 6206: user signature expired
-					if (errInfo.getCode() == 6206) {
+					if (errInfo.getCode() == BaseConstants.ERR_USER_SIG_EXPIRED) {
 						IMUser user = IMContext.getInstance().getUser(id);
 						TIMUserConfig config = user.getUserConfig();
 						if (config != null) {
@@ -188,7 +187,7 @@ public class NetworkHelper {
 			    BaseConstants.covertErrorCode(errInfo);
 				// On 6208 the user is logged out locally before cb is told. Here cb gets the
 				// converted code and message, and cb must not be null.
-				if (errInfo.getCode() == 6208) {
+				if (errInfo.getCode() == BaseConstants.ERR_KICKED_OFF_BY_OTHER) {
 					IMContext.getInstance().getUser(identifier).logout(null);
 				}
 				QLog.e(TAG, "Login|3-Online|Fail|bindID failed, code: "+errInfo.getCode()+", desc: "+errInfo.getMsg());
@@ -200,7 +199,7 @@ public class NetworkHelper {
 				QLog.e(TAG, "Login|3-Online|Succ|bindID succ");
 				IMUser user = IMContext.getInstance().getUser(identifier);
 				// A success that arrives after a logout is reported as error 6023 instead.
-				if (user.getLoginStatus() == 0) {
+				if (user.getLoginStatus() == IMUser.LOGGED_OUT) {
 					// 在bindID过程中，调用了logout接口
 					cb.onError(6023, "logout explicitly or kicked off by other device");
 				} else {
