@@ -19,7 +19,7 @@ public class BaseConstants {
 	}
 
 	/** Turns a network layer code into the SDK's code and message; other codes stay as they are. */
-	public static void covertErrorCode(IMErrInfo errInfo) {
+	public static void convertErrorCode(IMErrInfo errInfo) {
 		IMErrInfo converted = CONVERSIONS.get(errInfo.getCode());
 		if (converted != null) {
 			errInfo.setCode(converted.getCode());

@@ -154,7 +154,7 @@ public class NetworkHelper {
 					IMErrInfo errInfo = new IMErrInfo(code, desc);
                     // The 6206 check uses the converted code, but cb still receives the
                     // unconverted code and desc.
-                    BaseConstants.covertErrorCode(errInfo);
+                    BaseConstants.convertErrorCode(errInfo);
 					if (errInfo.getCode() == BaseConstants.ERR_USER_SIG_EXPIRED) {
 						IMUser user = IMContext.getInstance().getUser(id);
 						TIMUserConfig config = user.getUserConfig();
@@ -184,7 +184,7 @@ public class NetworkHelper {
 			@Override
 			public void onError(int code, String desc) {
 				IMErrInfo errInfo = new IMErrInfo(code, desc);
-			    BaseConstants.covertErrorCode(errInfo);
+			    BaseConstants.convertErrorCode(errInfo);
 				// On 6208 the user is logged out locally before cb is told. Here cb gets the
 				// converted code and message, and cb must not be null.
 				if (errInfo.getCode() == BaseConstants.ERR_KICKED_OFF_BY_OTHER) {
