@@ -15,7 +15,7 @@ public final class group_elem {
          * 112 = (14 << 3) | 0 for member_num. 58 is string field 7. user_list is repeated, so its
          * tag 26 can occur many times.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 18, 26, 58, 112}, new String[]{"type", "op_user", "user_list", "group_id", "member_num"}, new Object[]{Integer.valueOf(0), "", "", "", Integer.valueOf(0)}, GroupTipsElem.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 18, 26, 58, 112}, new String[]{"type", "op_user", "user_list", "group_id", "member_num"}, new Object[]{0, "", "", "", 0}, GroupTipsElem.class);
         public static final int GROUP_ID_FIELD_NUMBER = 7;
         public static final int MEMBER_NUM_FIELD_NUMBER = 14;
         public static final int OP_USER_FIELD_NUMBER = 2;
@@ -33,7 +33,7 @@ public final class group_elem {
          * Field declarations are not in tag order. The arrays follow tags 8, 18, 26, 58, which are
          * fields 1, 2, 3 and 7.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 18, 26, 58}, new String[]{"type", "group", "operator_user", "user_data"}, new Object[]{Integer.valueOf(0), "", "", ByteStringMicro.EMPTY}, GroupReportElem.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 18, 26, 58}, new String[]{"type", "group", "operator_user", "user_data"}, new Object[]{0, "", "", ByteStringMicro.EMPTY}, GroupReportElem.class);
         public static final int GROUP_FIELD_NUMBER = 2;
         public static final int OPERATOR_USER_FIELD_NUMBER = 3;
         public static final int TYPE_FIELD_NUMBER = 1;

@@ -30,7 +30,7 @@ public final class im_quality_report
          * The tag, name and default arrays are matched by position and follow the field
          * declarations below. A null default marks a nested message.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 24, 34, 40, 58}, new String[]{"bytes_uniq_key", "uint32_event_id", "uint32_report_time", "msg_cmd_error_code", "uint32_delay_ms", "msg_device_id"}, new Object[]{ByteStringMicro.EMPTY, Integer.valueOf(0), Integer.valueOf(0), null, Integer.valueOf(0), null}, EvtItem.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 24, 34, 40, 58}, new String[]{"bytes_uniq_key", "uint32_event_id", "uint32_report_time", "msg_cmd_error_code", "uint32_delay_ms", "msg_device_id"}, new Object[]{ByteStringMicro.EMPTY, 0, 0, null, 0, null}, EvtItem.class);
         public final PBBytesField bytes_uniq_key = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBUInt32Field uint32_event_id = PBField.initUInt32(0);
         public final PBUInt32Field uint32_report_time = PBField.initUInt32(0);

@@ -35,7 +35,7 @@ public final class long_polling
          * Tags, names and defaults line up by position with the field declarations. Reordering one
          * array without the others mismatches the mapping.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 24, 64}, new String[]{"bytes_key", "uint32_start_seq", "uint32_hold_time", "enum_compress_type"}, new Object[]{ByteStringMicro.EMPTY, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)}, ReqBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 24, 64}, new String[]{"bytes_key", "uint32_start_seq", "uint32_hold_time", "enum_compress_type"}, new Object[]{ByteStringMicro.EMPTY, 0, 0, 0}, ReqBody.class);
         public final PBBytesField bytes_key = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBUInt32Field uint32_start_seq = PBField.initUInt32(0);
         public final PBUInt32Field uint32_hold_time = PBField.initUInt32(0);
@@ -60,7 +60,7 @@ public final class long_polling
         /**
          * 74 is field 9 as bytes (9 × 8 + 2), and 80 is field 10 as a varint (10 × 8 + 0).
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18, 26, 32, 40, 64, 74, 80}, new String[]{"msg_cmd_error_code", "rpt_msg_msg", "bytes_key", "uint32_hold_time", "uint32_next_seq", "enum_compress_type", "bytes_msg_list", "uint32_msg_length"}, new Object[]{null, null, ByteStringMicro.EMPTY, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), ByteStringMicro.EMPTY, Integer.valueOf(0)}, RspBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18, 26, 32, 40, 64, 74, 80}, new String[]{"msg_cmd_error_code", "rpt_msg_msg", "bytes_key", "uint32_hold_time", "uint32_next_seq", "enum_compress_type", "bytes_msg_list", "uint32_msg_length"}, new Object[]{null, null, ByteStringMicro.EMPTY, 0, 0, 0, ByteStringMicro.EMPTY, 0}, RspBody.class);
         public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBRepeatMessageField<msg_common.Msg> rpt_msg_msg = PBField.initRepeatMessage(msg_common.Msg.class);
         public final PBBytesField bytes_key = PBField.initBytes(ByteStringMicro.EMPTY);

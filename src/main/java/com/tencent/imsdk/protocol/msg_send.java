@@ -26,7 +26,7 @@ public final class msg_send
         /**
          * Tags 24 and 40 are fields 3 and 5 as varints. Fields 2 and 4 are not declared here.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 24, 40}, new String[]{"msg_cmd_error_code", "uint32_confmsg_seq", "uint32_server_time"}, new Object[]{null, Integer.valueOf(0), Integer.valueOf(0)}, RspBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 24, 40}, new String[]{"msg_cmd_error_code", "uint32_confmsg_seq", "uint32_server_time"}, new Object[]{null, 0, 0}, RspBody.class);
         public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBUInt32Field uint32_confmsg_seq = PBField.initUInt32(0);
         public final PBUInt32Field uint32_server_time = PBField.initUInt32(0);

@@ -27,7 +27,7 @@ public final class msg_sync
          * Defaults follow the field types by position: Integer for uint32, Long for uint64, null
          * for the repeated message.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 26, 32}, new String[]{"uint32_last_read_time", "uint64_peer_uin", "rpt_msg_msg", "msg_completed"}, new Object[]{Integer.valueOf(0), Long.valueOf(0L), null, Integer.valueOf(0)}, UinPairMsg.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 26, 32}, new String[]{"uint32_last_read_time", "uint64_peer_uin", "rpt_msg_msg", "msg_completed"}, new Object[]{0, 0L, null, 0}, UinPairMsg.class);
         public final PBUInt32Field uint32_last_read_time = PBField.initUInt32(0);
         public final PBUInt64Field uint64_peer_uin = PBField.initUInt64(0L);
         public final PBRepeatMessageField<msg_common.Msg> rpt_msg_msg = PBField.initRepeatMessage(msg_common.Msg.class);
@@ -46,7 +46,7 @@ public final class msg_sync
         public static final int UINT32_IS_ONLINE_SYNC_FIELD_NUMBER = 4;
         public static final int UINT32_NEED_REMOVE_MSG_FIELD_NUMBER = 5;
         public static final int UINT32_PACKET_MAX_SIZE_FIELD_NUMBER = 6;
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 26, 32, 40, 48}, new String[]{"bytes_cookie", "enum_flag", "bytes_session_data", "uint32_is_online_sync", "uint32_need_remove_msg", "uint32_packet_max_size"}, new Object[]{ByteStringMicro.EMPTY, Integer.valueOf(0), ByteStringMicro.EMPTY, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)}, ReqBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16, 26, 32, 40, 48}, new String[]{"bytes_cookie", "enum_flag", "bytes_session_data", "uint32_is_online_sync", "uint32_need_remove_msg", "uint32_packet_max_size"}, new Object[]{ByteStringMicro.EMPTY, 0, ByteStringMicro.EMPTY, 0, 0, 0}, ReqBody.class);
         public final PBBytesField bytes_cookie = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBEnumField enum_flag = PBField.initEnum(0);
         public final PBBytesField bytes_session_data = PBField.initBytes(ByteStringMicro.EMPTY);
@@ -71,7 +71,7 @@ public final class msg_sync
         /**
          * Tag 34 is field 4 as a length-delimited UinPairMsg, written with one tag per list entry.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18, 24, 34, 40, 48}, new String[]{"msg_cmd_error_code", "bytes_cookie", "enum_flag", "rpt_msg_uin_pair_msg", "uint32_server_time", "uint32_is_online_sync"}, new Object[]{null, ByteStringMicro.EMPTY, Integer.valueOf(0), null, Integer.valueOf(0), Integer.valueOf(0)}, RspBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 18, 24, 34, 40, 48}, new String[]{"msg_cmd_error_code", "bytes_cookie", "enum_flag", "rpt_msg_uin_pair_msg", "uint32_server_time", "uint32_is_online_sync"}, new Object[]{null, ByteStringMicro.EMPTY, 0, null, 0, 0}, RspBody.class);
         public create_group.CmdErrorCode msg_cmd_error_code = new create_group.CmdErrorCode();
         public final PBBytesField bytes_cookie = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBEnumField enum_flag = PBField.initEnum(0);

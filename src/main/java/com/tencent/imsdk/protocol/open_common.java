@@ -17,7 +17,7 @@ public final class open_common
     public static final class SdkData extends MessageMicro<SdkData>
     {
         public static final int UINT32_SDK_APP_ID_FIELD_NUMBER = 1;
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8}, new String[]{"uint32_sdk_app_id"}, new Object[]{Integer.valueOf(0)}, SdkData.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8}, new String[]{"uint32_sdk_app_id"}, new Object[]{0}, SdkData.class);
         public final PBUInt32Field uint32_sdk_app_id = PBField.initUInt32(0);
     }
 
@@ -28,7 +28,7 @@ public final class open_common
     {
         public static final int BYTES_USER_ID_FIELD_NUMBER = 1;
         public static final int UINT64_TINY_ID_FIELD_NUMBER = 2;
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16}, new String[]{"bytes_user_id", "uint64_tiny_id"}, new Object[]{ByteStringMicro.EMPTY, Long.valueOf(0L)}, TIMUserId.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16}, new String[]{"bytes_user_id", "uint64_tiny_id"}, new Object[]{ByteStringMicro.EMPTY, 0L}, TIMUserId.class);
         public final PBBytesField bytes_user_id = PBField.initBytes(ByteStringMicro.EMPTY);
         public final PBUInt64Field uint64_tiny_id = PBField.initUInt64(0L);
     }

@@ -26,7 +26,7 @@ public final class subtype_0x14
          * Tag 24 is field 3 with wire type 0, so the UIN list is written unpacked, one tag per
          * value. Its Long default describes each element.
          */
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 24, 50, 58, 64}, new String[]{"uint32_op_type", "uint64_operator_uin", "rpt_uint64_uin_list", "msg_operator_member_extra_info", "rpt_msg_member_extra_info", "uint32_member_num"}, new Object[]{Integer.valueOf(0), Long.valueOf(0L), Long.valueOf(0L), null, null, Integer.valueOf(0)}, MsgBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 24, 50, 58, 64}, new String[]{"uint32_op_type", "uint64_operator_uin", "rpt_uint64_uin_list", "msg_operator_member_extra_info", "rpt_msg_member_extra_info", "uint32_member_num"}, new Object[]{0, 0L, 0L, null, null, 0}, MsgBody.class);
         public final PBUInt32Field uint32_op_type = PBField.initUInt32(0);
         public final PBUInt64Field uint64_operator_uin = PBField.initUInt64(0L);
         public final PBRepeatField<Long> rpt_uint64_uin_list = PBField.initRepeat(PBUInt64Field.__repeatHelper__);

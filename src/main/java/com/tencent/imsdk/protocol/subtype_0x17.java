@@ -20,7 +20,7 @@ public final class subtype_0x17
         public static final int UINT64_OPERATOR_UIN_FIELD_NUMBER = 2;
         public static final int BYTES_USER_DEFINED_FIELD_FIELD_NUMBER = 6;
         public static final int MSG_MEMBER_EXTRA_INFO_FIELD_NUMBER = 7;
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 50, 58}, new String[]{"uint32_report_type", "uint64_operator_uin", "bytes_user_defined_field", "msg_member_extra_info"}, new Object[]{Integer.valueOf(0), Long.valueOf(0L), ByteStringMicro.EMPTY, null}, MsgBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{8, 16, 50, 58}, new String[]{"uint32_report_type", "uint64_operator_uin", "bytes_user_defined_field", "msg_member_extra_info"}, new Object[]{0, 0L, ByteStringMicro.EMPTY, null}, MsgBody.class);
         public final PBUInt32Field uint32_report_type = PBField.initUInt32(0);
         public final PBUInt64Field uint64_operator_uin = PBField.initUInt64(0L);
         public final PBBytesField bytes_user_defined_field = PBField.initBytes(ByteStringMicro.EMPTY);

@@ -17,7 +17,7 @@ public final class tinyid_to_userid
     {
         public static final int MSG_SDK_DATA_FIELD_NUMBER = 1;
         public static final int RPT_UINT64_TINY_ID_FIELD_NUMBER = 2;
-        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16}, new String[]{"msg_sdk_data", "rpt_uint64_tiny_id"}, new Object[]{null, Long.valueOf(0L)}, ReqBody.class);
+        static final FieldMap __fieldMap__ = MessageMicro.initFieldMap(new int[]{10, 16}, new String[]{"msg_sdk_data", "rpt_uint64_tiny_id"}, new Object[]{null, 0L}, ReqBody.class);
         public open_common.SdkData msg_sdk_data = new open_common.SdkData();
         public final PBRepeatField<Long> rpt_uint64_tiny_id = PBField.initRepeat(PBUInt64Field.__repeatHelper__);
     }
